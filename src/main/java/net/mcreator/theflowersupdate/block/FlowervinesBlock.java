@@ -1,0 +1,23 @@
+package net.mcreator.theflowersupdate.block;
+
+import net.mcreator.theflowersupdate.TheFlowersUpdateModElements;
+import net.minecraft.block.Block;
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.javafmlmod.FMLJavaModLoadingContext;
+
+@TheFlowersUpdateModElements.ModElement.Tag
+public class FlowervinesBlock extends TheFlowersUpdateModElements.ModElement {
+	public static Block block;
+	public FlowervinesBlock(TheFlowersUpdateModElements instance) {
+		super(instance, 15);
+		FMLJavaModLoadingContext.get().getModEventBus().register(new BlockRegisterHandler());
+	}
+
+	private static class BlockRegisterHandler {
+		@SubscribeEvent
+		public void registerBlocks(RegistryEvent.Register<Block> event) {
+			event.getRegistry().register(block = new Block().setRegistryName("the_flowers_update:flowervines"));
+		}
+	}
+}

@@ -1,0 +1,8 @@
+// Minecraft stand-in
+package net.minecraft.world.gen.placement;
+
+public enum Placement {
+	field_242900_d, field_242902_f;
+
+	public Placement func_227446_a_(Object config) { return this; }
+}
