@@ -43,9 +43,7 @@ public class TheFlowersUpdateExample {
 		startGame();
 		System.out.println("registered " + FlowervinesBlock.block.getRegistryName() + ", " + WorldGenRegistries.field_243657_i.func_177774_c(MegaFlowerBiomeBiome.biome) + "; "
 				+ BiomeDictionary.getTypes(biomeKey) + ", WARM: " + BiomeManager.getBiomes(BiomeManager.BiomeType.WARM));
-		for (int i = 2; i < args.length; i += 3)
-			for (String type : List.of("mega_flower_biome_lvtd", "mega_flower_biome_tvtd"))
-				decorate(type, new BlockPos(Integer.parseInt(args[i - 2]), Integer.parseInt(args[i - 1]), Integer.parseInt(args[i])), new HashSet<>())
-						.forEach((pos, state) -> System.out.println(type + " placed " + state.block().getRegistryName() + " at " + pos));
+		for (String type : List.of("mega_flower_biome_lvtd", "mega_flower_biome_tvtd"))
+			decorate(type, new BlockPos(1, 70, 2), new HashSet<>()).forEach((pos, state) -> System.out.println(type + " placed " + state.block().getRegistryName() + " at " + pos));
 	}
 }
