@@ -102,12 +102,12 @@ public class MegaFlowerBiomeBiome extends TheFlowersUpdateModElements.ModElement
 											.func_236703_a_(ImmutableList.of(CustomLeaveVineTreeDecorator.instance, CustomTrunkVineTreeDecorator.instance))
 											.func_225568_b_())
 							.func_227228_a_(Features.Placements.field_244001_l).func_227228_a_(Placement.field_242902_f
-									.func_227446_a_(new AtSurfaceWithExtraConfig(5, (float) 0.1, 1))));
+									.func_227446_a_(new AtSurfaceWithExtraConfig(5, 0.1F, 1))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227248_z_.func_225566_b_(Features.Configs.field_243977_a).func_227228_a_(Features.Placements.field_244002_m)
 							.func_227228_a_(Placement.field_242900_d.func_227446_a_(new NoiseDependant(-0.8D, 5, 6))));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
-					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig((float) 0.3)).func_242731_b(17)
+					Feature.field_203234_at.func_225566_b_(new ProbabilityConfig(0.3F)).func_242731_b(17)
 							.func_227228_a_(Features.Placements.field_244003_n));
 			biomeGenerationSettings.func_242513_a(GenerationStage.Decoration.VEGETAL_DECORATION,
 					Feature.field_227247_y_.func_225566_b_(Features.Configs.field_243980_d).func_227228_a_(Features.Placements.field_244000_k)
@@ -150,8 +150,8 @@ public class MegaFlowerBiomeBiome extends TheFlowersUpdateModElements.ModElement
 			DefaultBiomeFeatures.func_243730_an(biomeGenerationSettings);
 			MobSpawnInfo.Builder mobSpawnInfo = new MobSpawnInfo.Builder().func_242571_a();
 			mobSpawnInfo.func_242575_a(EntityClassification.WATER_CREATURE, new MobSpawnInfo.Spawners(EntityType.field_200725_aD, 20, 4, 4));
-			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a((float) 0.1)
-					.func_205420_b((float) 0.2).func_205414_c((float) 0.5).func_205417_d((float) 0.5).func_235097_a_(effects)
+			biome = new Biome.Builder().func_205415_a(Biome.RainType.RAIN).func_205419_a(Biome.Category.FOREST).func_205421_a(0.1F)
+					.func_205420_b(0.2F).func_205414_c(0.5F).func_205417_d(0.5F).func_235097_a_(effects)
 					.func_242458_a(mobSpawnInfo.func_242577_b()).func_242457_a(biomeGenerationSettings.func_242508_a()).func_242455_a();
 			event.getRegistry().register(biome.setRegistryName("the_flowers_update:mega_flower_biome"));
 		}
